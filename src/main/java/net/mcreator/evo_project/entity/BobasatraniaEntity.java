@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @EvoProjectModElements.ModElement.Tag
 public class BobasatraniaEntity extends EvoProjectModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(BobasatraniaEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType.Builder.<BobasatraniaEntity.CustomEntity>func_220322_a(BobasatraniaEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(BobasatraniaEntity.CustomEntity::new).func_220321_a(0.3f, 0.3f)).func_206830_a("bobasatrania")
 			.setRegistryName("bobasatrania");

@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @EvoProjectModElements.ModElement.Tag
 public class Coelacanth2Entity extends EvoProjectModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(Coelacanth2Entity.CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType.Builder.<Coelacanth2Entity.CustomEntity>func_220322_a(Coelacanth2Entity.CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(Coelacanth2Entity.CustomEntity::new).func_220321_a(0.8f, 0.8f)).func_206830_a("coelacanth_2")
 			.setRegistryName("coelacanth_2");

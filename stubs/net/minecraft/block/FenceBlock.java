@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge 1.16.5: not the game, only what evo_project calls.
+package net.minecraft.block;
+
+import net.minecraft.util.Direction;
+
+public class FenceBlock extends Block {
+	public FenceBlock(AbstractBlock.Properties properties) { super(properties); }
+	public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge 1.16.5: not the game, only what evo_project calls.
+package net.minecraft.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute field_233818_a_ = new Attribute("generic.max_health", 20), field_233821_d_ = new Attribute("generic.movement_speed", 0.7),
+			field_233823_f_ = new Attribute("generic.attack_damage", 2), field_233826_i_ = new Attribute("generic.armor", 0);
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge 1.16.5: not the game, only what evo_project calls.
+package net.minecraft.network;
+
+public interface IPacket<T extends INetHandler> {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge 1.16.5: not the game, only what evo_project calls.
+package net.minecraft.pathfinding;
+
+public enum PathNodeType { BLOCKED, OPEN, WALKABLE, WATER, LAVA }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge 1.16.5: not the game, only what evo_project calls.
+package net.minecraft.state;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	public DirectionProperty(String name) { super(name); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge 1.16.5: not the game, only what evo_project calls.
+package net.minecraft.util.math;
+
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3i;
+
+public class BlockPos extends Vector3i {
+	public BlockPos(int x, int y, int z) { super(x, y, z); }
+	public BlockPos(double x, double y, double z) { super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public BlockPos func_177982_a(int x, int y, int z) { return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z); }
+	public BlockPos func_177967_a(Direction d, int n) { return func_177982_a(d.x * n, d.y * n, d.z * n); }
+	public BlockPos func_177972_a(Direction d) { return func_177967_a(d, 1); }
+	public BlockPos func_177984_a() { return func_177981_b(1); }
+	public BlockPos func_177981_b(int n) { return func_177982_a(0, n, 0); }
+	public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }
+}

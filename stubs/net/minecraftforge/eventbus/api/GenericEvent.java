@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge 1.16.5: not the game, only what evo_project calls.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+	public GenericEvent(Class<T> type) { this.type = type; }
+	public Type getGenericType() { return type; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge 1.16.5: not the game, only what evo_project calls.
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	public final Map<String, ModFileInfo> files = new HashMap<>();
+	public static ModList get() { return INSTANCE; }
+	public ModFileInfo getModFileById(String modid) { return files.get(modid); }
+}
