@@ -67,7 +67,7 @@ public class ModLoader {
 		if (server != null)
 			return server;
 		Path root = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		ModFile file = new ModFile(root);
+		ModFile file = new ModFile();
 		ModList.get().files.put(MODID, new ModFileInfo(file));
 		String modClass = scan(root, file.getScanResult());
 		IEventBus modBus = new EventBus();

@@ -8,7 +8,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -17,17 +16,14 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	public World field_70170_p;
 	public double posX, posY, posZ;
 	public float field_70177_z, field_70125_A;
 	private Vector3d motion = Vector3d.field_186680_a;
-	public boolean field_70128_L;
 	public int field_242273_aw;
 	public Entity ridingEntity;
 	public final List<Entity> passengers = new ArrayList<>();
-	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
-	public EntityType<?> func_200600_R() { return type; }
+	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
 	public abstract IPacket<?> func_213297_N();
 	public double func_226277_ct_() { return posX; }
 	public double func_226278_cu_() { return posY; }
@@ -40,8 +36,7 @@ public abstract class Entity {
 	public boolean func_70090_H() { return field_70170_p.func_180495_p(func_233580_cy_()).func_185904_a() == Material.field_151586_h; }
 	public boolean func_96092_aw() { return true; }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
-	public boolean func_70089_S() { return !field_70128_L; }
-	public void func_70106_y() { field_70128_L = true; }
+	public boolean func_70089_S() { return true; }
 	public void func_70071_h_() { func_70030_z(); func_145775_I(); }
 	public void func_70030_z() { if (field_242273_aw > 0) field_242273_aw--; }
 	// the blocks the entity touches: here the one it stands in
@@ -51,7 +46,6 @@ public abstract class Entity {
 	public int func_82147_ab() { return 300; }
 	public void func_242279_ag() { field_242273_aw = func_82147_ab(); }
 	public boolean func_242280_ah() { return field_242273_aw > 0; }
-	public MinecraftServer func_184102_h() { return field_70170_p.func_73046_m(); }
 	public ItemEntity func_199701_a_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
 		field_70170_p.func_217376_c(item);

@@ -27,7 +27,7 @@ public abstract class LivingEntity extends Entity {
 	public float func_110138_aP() { return (float) func_110148_a(Attributes.field_233818_a_).func_111126_e(); }
 	public float func_110143_aJ() { return health; }
 	public void func_70606_j(float health) { this.health = Math.max(0, Math.min(health, func_110138_aP())); }
-	@Override public boolean func_70089_S() { return super.func_70089_S() && health > 0; }
+	@Override public boolean func_70089_S() { return health > 0; }
 	@Override public boolean func_70097_a(DamageSource source, float amount) {
 		if (!func_70089_S())
 			return false;

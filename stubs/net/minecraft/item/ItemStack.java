@@ -15,7 +15,6 @@ public final class ItemStack {
 	public Item func_77973_b() { return item; }
 	public int func_190916_E() { return count; }
 	public int func_77952_i() { return damage; }
-	public boolean func_190926_b() { return item == null || count <= 0; }
 	public void func_190918_g(int amount) { count -= amount; }
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (item.properties.maxDamage <= 0)

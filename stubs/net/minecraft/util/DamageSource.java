@@ -3,6 +3,7 @@ package net.minecraft.util;
 
 public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown"), field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
-	public DamageSource(String type) { field_76373_n = type; }
+	private final String type;
+	public DamageSource(String type) { this.type = type; }
+	@Override public String toString() { return type; }
 }

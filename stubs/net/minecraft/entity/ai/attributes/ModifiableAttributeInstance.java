@@ -6,5 +6,4 @@ public class ModifiableAttributeInstance {
 	private double baseValue;
 	public ModifiableAttributeInstance(Attribute attribute, double baseValue) { this.attribute = attribute; this.baseValue = baseValue; }
 	public double func_111126_e() { return baseValue; }
-	public void func_111128_a(double value) { baseValue = value; }
 }

@@ -57,6 +57,8 @@ class CreaturesTest {
 			assertSame(type(h[i]), c.getEnclosingClass().getField("entity").get(null), h[i]);
 			assertEquals(Double.parseDouble(h[i + 1]), e.func_110148_a(Attributes.field_233818_a_).func_111126_e(), h[i]);
 			assertEquals(Float.parseFloat(h[i + 1]), e.func_110143_aJ(), h[i]);
+			boolean sea = h[i].matches("ammonite_2|bobasatrania|coelacanth.*|.*ichthyosaur.*|bobasatrania_2");
+			assertEquals(sea ? EntityClassification.WATER_CREATURE : EntityClassification.CREATURE, type(h[i]).func_220339_d(), h[i]);
 		}
 		for (Object[] egg : new Object[][] { { "ammonite_2", -7967679, -11199974 }, { "coelacanth_2", -16764058, -3355393 } }) {
 			SpawnEggItem item = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("evo_project", egg[0] + "_spawn_egg"));
