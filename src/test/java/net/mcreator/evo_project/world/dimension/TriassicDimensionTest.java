@@ -20,6 +20,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -85,6 +86,19 @@ class TriassicDimensionTest {
 		TriassicItem.block.func_195939_a(new ItemUseContext(w, new PlayerEntity(w), Hand.MAIN_HAND, stack, O.func_177982_a(2, -1, 0), Direction.UP));
 		assertLit(w, O, Direction.EAST, 3, 4);
 		assertEquals(1, stack.func_77952_i());
+	}
+
+	@Test
+	void igniterRefuses() {
+		ServerWorld w = frame(O, Direction.EAST, 2, 3, fresh());
+		ItemStack stack = new ItemStack(TriassicItem.block);
+		PlayerEntity player = new PlayerEntity(w);
+		player.allowEdit = false;
+		assertEquals(ActionResultType.FAIL, TriassicItem.block.func_195939_a(new ItemUseContext(w, player, Hand.MAIN_HAND, stack, O.func_177977_b(), Direction.UP)));
+		player.allowEdit = true;
+		assertEquals(ActionResultType.FAIL, TriassicItem.block.func_195939_a(new ItemUseContext(w, player, Hand.MAIN_HAND, stack, O, Direction.DOWN)));
+		assertEquals(0, stack.func_77952_i());
+		assertEquals(14, w.blocks.size());
 	}
 
 	@Test
