@@ -7,9 +7,8 @@ import net.minecraft.world.World;
 
 public class PathNavigator {
 	protected final MobEntity field_75515_a;
-	protected final World field_75513_b;
 	public BlockPos target;
-	public PathNavigator(MobEntity entity, World world) { field_75515_a = entity; field_75513_b = world; }
+	public PathNavigator(MobEntity entity, World world) { field_75515_a = entity; }
 	// no path finding here: the path is the straight way to the target
 	public boolean func_75492_a(double x, double y, double z, double speed) { target = new BlockPos(x, y, z); field_75515_a.func_70605_aq().func_75642_a(x, y, z, speed); return true; }
 	public boolean func_75500_f() { return target == null; }
