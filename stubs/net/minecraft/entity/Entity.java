@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.PortalInfo;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
@@ -53,8 +54,14 @@ public abstract class Entity {
 	}
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		ServerWorld from = (ServerWorld) field_70170_p;
+		// vanilla's own portal search (the default info) is not rebuilt here
+		PortalInfo info = teleporter.getPortalInfo(this, destination, w -> null);
+		if (info == null)
+			return null;
 		return teleporter.placeEntity(this, from, destination, field_70177_z, spawnPortal -> {
 			from.entities.remove(this);
+			func_70012_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c, info.field_242960_c, info.field_242961_d);
+			func_213317_d(info.field_222506_b);
 			destination.func_217376_c(this);
 			return this;
 		});

@@ -8,12 +8,14 @@ import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.gen.Heightmap;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
@@ -37,5 +39,16 @@ public abstract class World implements IWorld {
 		return true;
 	}
 	public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
+	// the y above the column's highest block that stops motion (any but air and portal, and leaves for the NO_LEAVES map), 0 if none
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		int top = 0;
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
+			Material m = e.getValue().func_185904_a();
+			if (e.getKey().func_177958_n() == x && e.getKey().func_177952_p() == z && m != Material.field_151567_E
+					&& !(m == Material.field_151584_j && type == Heightmap.Type.MOTION_BLOCKING_NO_LEAVES))
+				top = Math.max(top, e.getKey().func_177956_o() + 1);
+		}
+		return top;
+	}
 	public boolean func_217376_c(Entity entity) { entity.field_70170_p = this; return entities.add(entity); }
 }

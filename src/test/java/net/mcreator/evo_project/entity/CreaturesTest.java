@@ -15,6 +15,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.*;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.*;
+import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.*;
 import net.minecraft.util.math.MathHelper;
@@ -26,6 +27,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 class CreaturesTest {
 	static MinecraftServer server;
 	static final String[] SEA = { "ammonite_2", "bobasatrania", "coelacanth_2" };
+	static final String[] SWIMMERS = { "ammonite_2", "bobasatrania", "coelacanth_2", "baby_ichthyosaurs", "bobasatrania_2", "coelacanth", "ichthyosaurus_2",
+			"ichthyosaurus" };
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -59,6 +62,8 @@ class CreaturesTest {
 			assertEquals(Float.parseFloat(h[i + 1]), e.func_110143_aJ(), h[i]);
 			boolean sea = h[i].matches("ammonite_2|bobasatrania|coelacanth.*|.*ichthyosaur.*|bobasatrania_2");
 			assertEquals(sea ? EntityClassification.WATER_CREATURE : EntityClassification.CREATURE, type(h[i]).func_220339_d(), h[i]);
+			assertEquals(sea, e.func_70648_aU(), h[i]);
+			assertEquals(sea, e.func_70661_as() instanceof SwimmerPathNavigator, h[i]);
 		}
 		for (Object[] egg : new Object[][] { { "ammonite_2", -7967679, -11199974 }, { "coelacanth_2", -16764058, -3355393 } }) {
 			SpawnEggItem item = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("evo_project", egg[0] + "_spawn_egg"));
@@ -87,7 +92,7 @@ class CreaturesTest {
 
 	@Test
 	void swimSteering() {
-		for (String name : SEA) {
+		for (String name : SWIMMERS) {
 			for (boolean water : new boolean[] { true, false }) {
 				ServerWorld w = world();
 				MobEntity e = mob(name, w);

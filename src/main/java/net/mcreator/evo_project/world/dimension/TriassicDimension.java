@@ -1,11 +1,14 @@
 package net.mcreator.evo_project.world.dimension;
 
+import java.util.function.Function;
+
 import net.mcreator.evo_project.EvoProjectModElements;
 import net.mcreator.evo_project.block.TimeframeBlock;
 import net.mcreator.evo_project.item.TriassicItem;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.NetherPortalBlock;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
@@ -13,8 +16,10 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
@@ -101,6 +106,14 @@ public class TriassicDimension extends EvoProjectModElements.ModElement {
 				ServerWorld nextWorld = world.func_73046_m().func_71218_a(destination);
 				if (nextWorld != null)
 					entity.changeDimension(nextWorld, new ITeleporter() {
+						// the entity lands on the ground at its x and z, not inside it
+						@Override
+						public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
+							BlockPos pos = entity.func_233580_cy_();
+							int y = destWorld.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, pos.func_177958_n(), pos.func_177952_p());
+							return new PortalInfo(new Vector3d(entity.func_226277_ct_(), y, entity.func_226281_cx_()), Vector3d.field_186680_a, entity.field_70177_z,
+									entity.field_70125_A);
+						}
 					});
 			}
 		}

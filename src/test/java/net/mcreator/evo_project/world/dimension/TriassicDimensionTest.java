@@ -115,12 +115,13 @@ class TriassicDimensionTest {
 	void creatureTravelsToTriassic() {
 		BlockPos o = new BlockPos(100, 64, 0);
 		portal(o);
+		tr.func_175656_a(o.func_177981_b(3), Blocks.field_150348_b.func_176223_P());
 		Entity c = creature(ow, o);
 		ow.func_72835_b(() -> true);
 		assertTrue(tr.entities.contains(c));
 		assertFalse(ow.entities.contains(c));
 		assertSame(tr, c.field_70170_p);
-		assertArrayEquals(new double[] { 100.5, 64, 0.5 }, new double[] { c.posX, c.posY, c.posZ });
+		assertArrayEquals(new double[] { 100.5, 68, 0.5 }, new double[] { c.posX, c.posY, c.posZ });
 	}
 
 	@Test
@@ -132,6 +133,7 @@ class TriassicDimensionTest {
 		rider.ridingEntity = c;
 		ow.func_72835_b(() -> true);
 		assertSame(ow, rider.field_70170_p);
+		c.func_70107_b(200.5, 64, 0.5);
 		for (int i = 0; i < 299; i++)
 			tr.func_72835_b(() -> true);
 		assertSame(tr, c.field_70170_p);
