@@ -153,8 +153,8 @@ public class BobasatraniaEntity extends EvoProjectModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal<>(this, BabyIchthyosaursEntity.CustomEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal<>(this, IchthyosaurusEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal<>(this, BabyIchthyosaursEntity.CustomEntity.class, 6F, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal<>(this, IchthyosaurusEntity.CustomEntity.class, 6F, 1, 1.2));
 		}
 
 		@Override
@@ -170,12 +170,12 @@ public class BobasatraniaEntity extends EvoProjectModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

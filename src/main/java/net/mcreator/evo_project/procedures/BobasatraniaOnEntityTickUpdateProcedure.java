@@ -15,6 +15,6 @@ public class BobasatraniaOnEntityTickUpdateProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// a sea creature out of water suffers
 		if (!entity.func_70090_H())
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1F);
 	}
 }

@@ -132,8 +132,8 @@ public class TanystropheusRenderer {
 			head.field_78796_g = f3 / (180F / (float) Math.PI);
 			head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.r_arm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.r_arm5.field_78795_f = MathHelper.func_76134_b(f * 1F) * (float) -1 * f1;
-			this.r_arm7.field_78795_f = MathHelper.func_76134_b(f * 1F) * (float) 1 * f1;
+			this.r_arm5.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.r_arm7.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			this.r_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
