@@ -9,7 +9,6 @@ import net.mcreator.evo_project.item.RawcoelacanthItem;
 import net.mcreator.evo_project.procedures.BobasatraniaOnEntityTickUpdateProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -176,13 +175,9 @@ public class Coelacanth2Entity extends EvoProjectModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			func_226277_ct_();
-			func_226278_cu_();
-			func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("world", field_70170_p);
-			dependencies.put("entity", entity);
+			dependencies.put("entity", this);
 			BobasatraniaOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 
