@@ -67,13 +67,13 @@ public class Coelacanth2Entity extends EvoProjectModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.5999999999999999);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 5.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3.0);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1.5999999999999999);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
+			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 1.5999999999999999);
+			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 5.0);
+			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3.0);
+			ammap = ammap.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1.5999999999999999);
+			event.put(entity, ammap.func_233813_a_());
 		}
 	}
 
@@ -91,35 +91,35 @@ public class Coelacanth2Entity extends EvoProjectModElements.ModElement {
 			this.field_70765_h = new MovementController(this) {
 				@Override
 				public void func_75641_c() {
-					if (Coelacanth2Entity.CustomEntity.this.func_70090_H())
-						Coelacanth2Entity.CustomEntity.this
-								.func_213317_d(Coelacanth2Entity.CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005, 0));
-					if (this.field_188491_h == MovementController.Action.MOVE_TO && !(Coelacanth2Entity.CustomEntity.this.func_70661_as().func_75500_f())) {
-						double dx = this.field_75646_b - Coelacanth2Entity.CustomEntity.this.func_226277_ct_();
-						double dy = this.field_75647_c - Coelacanth2Entity.CustomEntity.this.func_226278_cu_();
-						double dz = this.field_75644_d - Coelacanth2Entity.CustomEntity.this.func_226281_cx_();
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
-						float f1 = (float) (this.field_75645_e * Coelacanth2Entity.CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-						Coelacanth2Entity.CustomEntity.this.field_70177_z = this.func_75639_a(Coelacanth2Entity.CustomEntity.this.field_70177_z, f, 10);
-						Coelacanth2Entity.CustomEntity.this.field_70761_aq = Coelacanth2Entity.CustomEntity.this.field_70177_z;
-						Coelacanth2Entity.CustomEntity.this.field_70759_as = Coelacanth2Entity.CustomEntity.this.field_70177_z;
-						if (Coelacanth2Entity.CustomEntity.this.func_70090_H()) {
-							Coelacanth2Entity.CustomEntity.this
-									.func_70659_e((float) Coelacanth2Entity.CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
-							Coelacanth2Entity.CustomEntity.this.field_70125_A = this.func_75639_a(Coelacanth2Entity.CustomEntity.this.field_70125_A, f2, 5);
-							float f3 = MathHelper.func_76134_b(Coelacanth2Entity.CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
-							Coelacanth2Entity.CustomEntity.this.func_191989_p(f3 * f1);
-							Coelacanth2Entity.CustomEntity.this.func_70657_f((float) (f1 * dy));
+					if (CustomEntity.this.func_70090_H())
+						CustomEntity.this
+								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005, 0));
+					if (this.field_188491_h == MovementController.Action.MOVE_TO && !(CustomEntity.this.func_70661_as().func_75500_f())) {
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						float turnTarget = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
+						float turnRate = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, turnTarget, 10);
+						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
+						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
+						if (CustomEntity.this.func_70090_H()) {
+							CustomEntity.this
+									.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+							float deltaY = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
+							deltaY = MathHelper.func_76131_a(MathHelper.func_76142_g(deltaY), -85, 85);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, deltaY, 5);
+							float rotationAngle = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
+							CustomEntity.this.func_191989_p(rotationAngle * turnRate);
+							CustomEntity.this.func_70657_f((float) (turnRate * dy));
 						} else {
-							Coelacanth2Entity.CustomEntity.this.func_70659_e(f1 * 0.05F);
+							CustomEntity.this.func_70659_e(turnRate * 0.05F);
 						}
 
 					} else {
-						Coelacanth2Entity.CustomEntity.this.func_70659_e(0F);
-						Coelacanth2Entity.CustomEntity.this.func_70657_f(0F);
-						Coelacanth2Entity.CustomEntity.this.func_191989_p(0F);
+						CustomEntity.this.func_70659_e(0F);
+						CustomEntity.this.func_70657_f(0F);
+						CustomEntity.this.func_191989_p(0F);
 					}
 				}
 			};

@@ -20,21 +20,21 @@ public class SwimMovementController extends MovementController {
 			double dx = this.field_75646_b - mob.func_226277_ct_();
 			double dy = this.field_75647_c - mob.func_226278_cu_();
 			double dz = this.field_75644_d - mob.func_226281_cx_();
-			float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
-			float f1 = (float) (this.field_75645_e * mob.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-			mob.field_70177_z = this.func_75639_a(mob.field_70177_z, f, 10);
+			float turnTarget = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
+			float turnRate = (float) (this.field_75645_e * mob.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+			mob.field_70177_z = this.func_75639_a(mob.field_70177_z, turnTarget, 10);
 			mob.field_70761_aq = mob.field_70177_z;
 			mob.field_70759_as = mob.field_70177_z;
 			if (mob.func_70090_H()) {
 				mob.func_70659_e((float) mob.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-				float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
-				f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
-				mob.field_70125_A = this.func_75639_a(mob.field_70125_A, f2, 5);
-				float f3 = MathHelper.func_76134_b(mob.field_70125_A * (float) (Math.PI / 180.0));
-				mob.func_191989_p(f3 * f1);
-				mob.func_70657_f((float) (f1 * dy));
+				float deltaY = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
+				deltaY = MathHelper.func_76131_a(MathHelper.func_76142_g(deltaY), -85, 85);
+				mob.field_70125_A = this.func_75639_a(mob.field_70125_A, deltaY, 5);
+				float rotationAngle = MathHelper.func_76134_b(mob.field_70125_A * (float) (Math.PI / 180.0));
+				mob.func_191989_p(rotationAngle * turnRate);
+				mob.func_70657_f((float) (turnRate * dy));
 			} else {
-				mob.func_70659_e(f1 * 0.05F);
+				mob.func_70659_e(turnRate * 0.05F);
 			}
 		} else {
 			mob.func_70659_e(0F);
