@@ -15,7 +15,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.PanicGoal;
 import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
@@ -28,7 +27,6 @@ import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeMod;
@@ -86,38 +84,7 @@ public class Ammonite2Entity extends EvoProjectModElements.ModElement {
 			func_110163_bv();
 			this.func_184644_a(PathNodeType.WATER, 0);
 
-			// steer and propel the entity toward its move target while swimming
-			this.field_70765_h = new MovementController(this) {
-				public void func_75641_c() {
-					if (CustomEntity.this.func_70090_H())
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0, 0.005, 0.0));
-					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						float turnTarget = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90;
-						float turnRate = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, turnTarget, 10);
-						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
-						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
-						if (CustomEntity.this.func_70090_H()) {
-							CustomEntity.this.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-							float deltaY = (float) -(MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
-							deltaY = MathHelper.func_76131_a(MathHelper.func_76142_g(deltaY), -85, 85);
-							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, deltaY, 5);
-							float rotationAngle = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);
-							CustomEntity.this.func_191989_p(rotationAngle * turnRate);
-							CustomEntity.this.func_70657_f((float) (turnRate * dy));
-						} else {
-							CustomEntity.this.func_70659_e(turnRate * 0.05F);
-						}
-					} else {
-						CustomEntity.this.func_70659_e(0);
-						CustomEntity.this.func_70657_f(0);
-						CustomEntity.this.func_191989_p(0);
-					}
-				}
-			};
+			this.field_70765_h = new SwimMovementController(this);
 			this.field_70699_by = new SwimmerPathNavigator(this, this.field_70170_p);
 		}
 
